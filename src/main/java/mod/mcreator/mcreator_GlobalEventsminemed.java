@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so loading this class runs nothing.
+ */
+public class mcreator_GlobalEventsminemed {
+}

@@ -1,0 +1,214 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_sulphurOre
+{
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+		// Runs in pre-init, by which time the static initializer below has already built the
+		// block.
+		GameRegistry.registerBlock(mcreator_sulphurOre.block, "SulphurOre");
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void load()
+	{
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public static BlockSulphurOre block;
+	static
+	{
+		// Each setter in the chain returns the block, so the result is cast back to
+		// BlockSulphurOre before assignment.
+		block = (BlockSulphurOre) (new BlockSulphurOre().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
+				.func_149663_c("SulphurOre").func_149658_d("SulphurOre").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric block id 181 with the same name "SulphurOre" used in preInit.
+		Block.field_149771_c.func_148756_a(181, "SulphurOre", block);
+		// Breaking it requires a pickaxe of harvest level 1 or higher.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+		// Eight attempts per chunk, each a vein of up to 12 blocks.
+		for (int i = 0; i < 8; i++)
+		{
+			// chunkX and chunkZ are added directly to an offset of 0 to 15, so callers must pass
+			// block coordinates, not chunk indices.
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(49) yields 0 to 48, so veins start at Y 50 to 98 inclusive.
+			int randPosY = 50 + rand.nextInt(49);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(mcreator_sulphurOre.block, (int) (12)))
+					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public static Object instance;
+
+	static class BlockSulphurOre extends Block
+	{
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red = false;
+
+		protected BlockSulphurOre()
+		{
+			super(Material.field_151578_c);
+			gor = null;
+			dol = null;
+			st1 = null;
+			st2 = null;
+			st3 = null;
+			st4 = null;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			// The player is read from the client Minecraft instance. Without a player or world,
+			// the facing metadata is skipped, but the update below still runs.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null)
+			{
+				// metadata from the placing player's facing (0-3)
+				int le = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// Worked example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and
+				// & 3 turns that into 3.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay comes from func_149738_a, which always returns 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int dir)
+		{
+			return red ? 1 : 0;
+		}
+
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Sides 0 to 5 each pick an icon, with 4 mapped to st4 and 5 to st3. Any other side
+			// value falls back to gor.
+			if (side == 0)
+			{
+				return gor;
+			}
+			if (side == 1)
+			{
+				return dol;
+			}
+			if (side == 2)
+			{
+				return st1;
+			}
+			if (side == 3)
+			{
+				return st2;
+			}
+			if (side == 4)
+			{
+				return st4;
+			}
+			if (side == 5)
+			{
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			// All six icons load the same texture name, so the side mapping above shows no visible
+			// difference.
+			gor = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
+			dol = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
+			st1 = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
+			st2 = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
+			st3 = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
+			st4 = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random)
+		{
+			// Always returns 2, whatever random source is passed.
+			return 2;
+		}
+
+		public Item func_149650_a(int meta, Random random, int fortune)
+		{
+			// Always drops the sulphur item, whatever the metadata or fortune.
+			return mcreator_sulphur.block;
+		}
+	}
+
+}
