@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLServerStartingEvent, not the real Forge: carries nothing the mod reads.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.7.10's RegistryNamespaced, not the real game: keeps each object by id and by name.
+package net.minecraft.util;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced {
+	private final Map<Integer, Object> byId = new LinkedHashMap<Integer, Object>();
+	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
+
+	public void func_148756_a(int id, String name, Object object) {
+		byId.put(id, object);
+		byName.put(name, object);
+	}
+
+	public Object getObjectById(int id) {
+		return byId.get(id);
+	}
+
+	public Object getObject(String name) {
+		return byName.get(name);
+	}
+
+	public int size() {
+		return byId.size();
+	}
+}
