@@ -9,8 +9,4 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 	}
-
-	public Block getBlock() {
-		return block;
-	}
 }

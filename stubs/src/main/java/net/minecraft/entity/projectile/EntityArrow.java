@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public int field_70251_a;
-	public Entity shootingEntity;
 	public double motionX, motionY, motionZ;
 	private double damage = 2.0D;
 	private int knockback;
@@ -21,7 +20,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		this(world);
-		shootingEntity = shooter;
 		field_70177_z = shooter.field_70177_z;
 		field_70125_A = shooter.field_70125_A;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u + shooter.getEyeHeight(), shooter.field_70161_v);
