@@ -31,11 +31,8 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
 
 	@Override
 	protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
-		Byte discriminator = discriminators.get(msg.getClass());
-		if (discriminator == null)
-			throw new IllegalStateException("No discriminator for " + msg.getClass());
 		ByteBuf buffer = Unpooled.buffer();
-		buffer.writeByte(discriminator);
+		buffer.writeByte(discriminators.get(msg.getClass()));
 		encodeInto(ctx, msg, buffer);
 		out.add(new FMLProxyPacket(buffer, ctx.channel().attr(NetworkRegistry.FML_CHANNEL).get()));
 	}
@@ -43,10 +40,7 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
 	@Override
 	protected void decode(ChannelHandlerContext ctx, FMLProxyPacket msg, List<Object> out) throws Exception {
 		ByteBuf payload = msg.payload();
-		Class<? extends A> type = types.get(payload.readByte());
-		if (type == null)
-			throw new IllegalStateException("Undefined discriminator in packet on " + msg.channel());
-		A packet = type.getDeclaredConstructor().newInstance();
+		A packet = types.get(payload.readByte()).getDeclaredConstructor().newInstance();
 		decodeInto(ctx, payload.slice(), packet);
 		out.add(packet);
 	}

@@ -32,7 +32,7 @@ public class GameRegistry {
 		while (params[rows] instanceof String)
 			rows++;
 		for (int i = rows; i + 1 < params.length; i += 2)
-			keys.put((Character) params[i], stackOf(params[i + 1]));
+			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		ItemStack[] recipe = new ItemStack[10];
 		for (int r = 0; r < rows; r++) {
 			String row = (String) params[r];
@@ -41,14 +41,6 @@ public class GameRegistry {
 		}
 		recipe[9] = output;
 		recipes.add(recipe);
-	}
-
-	private static ItemStack stackOf(Object ingredient) {
-		if (ingredient instanceof Item)
-			return new ItemStack((Item) ingredient);
-		if (ingredient instanceof Block)
-			return new ItemStack((Block) ingredient, 1);
-		return (ItemStack) ingredient;
 	}
 
 	/** The host's crafting: the output of the recipe whose nine cells match the grid's items and damage, or null. */
