@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,8 +83,6 @@ public class mcreator_penicilliumdirt {
 		// this field's type.
 		block = (BlockPenicilliumdirt) new BlockPenicilliumdirt().func_149711_c(1.5F).func_149752_b(4F).func_149715_a(0.01F).func_149663_c("Penicilliumdirt").func_149658_d("PenicilliumDirt").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Id 176 is registered under the same name that preInit later passes to GameRegistry.
-		Block.field_149771_c.func_148756_a(176, "Penicilliumdirt", block);
 		// Level 0 on "shovel" means any shovel tier meets the harvest level.
 		block.setHarvestLevel("shovel", 0);
 	}
@@ -109,14 +106,13 @@ public class mcreator_penicilliumdirt {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if(entity != null && world != null){
-				// store the local player's facing as metadata
+				// store the placing entity's facing as metadata
 				int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// The tick is scheduled 10 ticks ahead even when no player or world was found above.
+			// The tick is scheduled 10 ticks ahead even when no placer or world was given above.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}	
 

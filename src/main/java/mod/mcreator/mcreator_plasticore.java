@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -57,7 +56,6 @@ public class mcreator_plasticore {
 	}
 
 	public void preInit(FMLPreInitializationEvent event){
-		// The name here matches the one used with id 177 in the static block.
 		GameRegistry.registerBlock(block, "Plasticore");
 	}
 
@@ -68,8 +66,6 @@ public class mcreator_plasticore {
 		// "test1" must match the one loaded in func_149651_a.
 		block = (BlockPlasticore) new BlockPlasticore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("Plasticore").func_149658_d("test1").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Id 177 sits next to penicilliumdirt's 176, and the two must not collide.
-		Block.field_149771_c.func_148756_a(177, "Plasticore", block);
 		// Level 2 on "pickaxe" means lower pickaxe tiers fail the harvest level.
 		block.setHarvestLevel("pickaxe", 2);
 	}
@@ -89,14 +85,13 @@ public class mcreator_plasticore {
 		IIcon sideIcon4 = null;
 		boolean red = false;
 		protected BlockPlasticore() {
-			super(Material.field_151578_c);	
+			super(Material.field_151576_e);	
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if(entity != null && world != null){
-				// store the local player's facing as metadata
+				// store the placing entity's facing as metadata
 				int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -62,8 +61,6 @@ public class mcreator_sulphurOre
 				.func_149663_c("SulphurOre").func_149658_d("SulphurOre").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric block id 181 with the same name "SulphurOre" used in preInit.
-		Block.field_149771_c.func_148756_a(181, "SulphurOre", block);
 		// Breaking it requires a pickaxe of harvest level 1 or higher.
 		block.setHarvestLevel("pickaxe", 1);
 	}
@@ -111,7 +108,7 @@ public class mcreator_sulphurOre
 
 		protected BlockSulphurOre()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 			gor = null;
 			dol = null;
 			st1 = null;
@@ -120,11 +117,10 @@ public class mcreator_sulphurOre
 			st4 = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// The player is read from the client Minecraft instance. Without a player or world,
-			// the facing metadata is skipped, but the update below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The entity is the one that placed the block. Without it or a world, the facing
+			// metadata is skipped, but the update below still runs.
 			if (entity != null && world != null)
 			{
 				// metadata from the placing player's facing (0-3)

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,9 +84,8 @@ public class mcreator_willowLeaves
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// This takes quarter turns of the player's yaw, rounded to nearest, then masked
@@ -180,8 +178,6 @@ public class mcreator_willowLeaves
   		static
   		{
     		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-    		// Registered under id 179 with the same name that preInit passes to GameRegistry.
-    		Block.field_149771_c.func_148756_a(179, "WillowLeaves", block);
     		block.setHarvestLevel("axe", 0);
     	}
   	public static Object instance;

@@ -18,16 +18,17 @@ import org.junit.Test;
 public class BlocksTest extends ModTest {
 	private static final Block[] blocks = { mcreator_penicilliumdirt.block, mcreator_plasticore.block, mcreator_sulphurOre.block, mcreator_willowLeaves.block };
 
-	/** Places each block with the local player facing yaw (none when null); returns the metadata each got. */
+	/** Places each block by a player facing yaw (no placer when null) while the local player faces yaw 180; returns the metadata each got. */
 	private static int[] place(Float yaw) {
 		World world = new World(1L, 0, false);
-		EntityPlayer player = yaw == null ? null : player(world);
-		if (player != null)
-			player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = yaw == null ? null : player(world);
+		if (placer != null)
+			placer.field_70177_z = yaw;
+		Minecraft.func_71410_x().field_71439_g = player(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		int[] meta = new int[blocks.length];
 		for (int x = 0; x < blocks.length; x++) {
-			world.setBlock(x, 5, 0, blocks[x]);
+			world.placeBlock(x, 5, 0, blocks[x], placer);
 			meta[x] = world.getBlockMetadata(x, 5, 0);
 			World.ScheduledUpdate update = world.scheduledUpdates.get(x);
 			assertEquals(x, update.x);
@@ -38,13 +39,13 @@ public class BlocksTest extends ModTest {
 	}
 
 	@Test
-	public void placingStoresFacingAndSchedulesUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesUpdate() {
 		for (int meta : place(90F))
 			assertEquals(1, meta);
 	}
 
 	@Test
-	public void facingWrapsAndNeedsALocalPlayer() {
+	public void facingWrapsAndNeedsAPlacer() {
 		for (int meta : place(-90F))
 			assertEquals(3, meta);
 		for (int meta : place(null))

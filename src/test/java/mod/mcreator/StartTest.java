@@ -43,12 +43,10 @@ public class StartTest extends ModTest {
 		}
 		assertEquals(24, Item.field_150901_e.size());
 
-		Object[][] blocks = { { 176, "Penicilliumdirt", mcreator_penicilliumdirt.block }, { 177, "Plasticore", mcreator_plasticore.block },
-				{ 179, "WillowLeaves", mcreator_willowLeaves.block }, { 181, "SulphurOre", mcreator_sulphurOre.block } };
-		for (Object[] block : blocks) {
-			assertSame(block[2], Block.field_149771_c.getObjectById((Integer) block[0]));
-			assertSame(block[2], GameRegistry.blocks.get(block[1]));
-		}
+		Object[][] blocks = { { "Penicilliumdirt", mcreator_penicilliumdirt.block }, { "Plasticore", mcreator_plasticore.block },
+				{ "WillowLeaves", mcreator_willowLeaves.block }, { "SulphurOre", mcreator_sulphurOre.block } };
+		for (Object[] block : blocks)
+			assertSame(block[1], Block.field_149771_c.getObject((String) block[0]));
 		assertEquals(4, Block.field_149771_c.size());
 
 		assertTrue(minemed.proxy instanceof ClientProxyminemed);

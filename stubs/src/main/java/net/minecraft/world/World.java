@@ -11,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -59,6 +60,12 @@ public class World implements IBlockAccess {
 		blocks.put(at(x, y, z), block);
 		metadata.remove(at(x, y, z));
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** The host's placing of a block by an entity: sets it, then tells the block who placed it. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

@@ -22,7 +22,6 @@ public class GameRegistry {
 	public static final List<ItemStack[]> recipes = new ArrayList<ItemStack[]>();
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
 	public static final Map<Item, Float> smeltingExperience = new LinkedHashMap<Item, Float>();
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
@@ -73,8 +72,9 @@ public class GameRegistry {
 		return output == null ? null : output.copy();
 	}
 
+	/** Registers the block in the game's block registry under a free id; ids below 176 are the game's own blocks. */
 	public static void registerBlock(Block block, String name) {
-		blocks.put(name, block);
+		Block.field_149771_c.func_148756_a(Block.field_149771_c.freeId(176), name, block);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
