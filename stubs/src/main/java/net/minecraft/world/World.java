@@ -55,11 +55,10 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	/** The host's setBlock: puts the block with metadata 0 and tells it that it was added. */
+	/** The host's setBlock: puts the block with metadata 0. */
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(at(x, y, z), block);
 		metadata.remove(at(x, y, z));
-		block.func_149726_b(this, x, y, z);
 	}
 
 	/** The host's placing of a block by an entity: sets it, then tells the block who placed it. */
