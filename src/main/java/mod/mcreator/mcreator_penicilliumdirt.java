@@ -109,8 +109,8 @@ public class mcreator_penicilliumdirt {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if(entity != null && world != null){
 				// store the placing entity's facing as metadata
-				int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled 10 ticks ahead even when no placer or world was given above.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

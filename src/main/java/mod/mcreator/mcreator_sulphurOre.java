@@ -98,23 +98,23 @@ public class mcreator_sulphurOre
 		int value6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon sideIcon2;
+		IIcon sideIcon3;
+		IIcon sideIcon5;
+		IIcon sideIcon4;
 		boolean red = false;
 
 		protected BlockSulphurOre()
 		{
 			super(Material.field_151576_e);
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			sideIcon2 = null;
+			sideIcon3 = null;
+			sideIcon5 = null;
+			sideIcon4 = null;
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -124,11 +124,11 @@ public class mcreator_sulphurOre
 			if (entity != null && world != null)
 			{
 				// metadata from the placing player's facing (0-3)
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Worked example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and
 				// & 3 turns that into 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which always returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -147,33 +147,33 @@ public class mcreator_sulphurOre
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 0 to 5 each pick an icon, with 4 mapped to st4 and 5 to st3. Any other side
-			// value falls back to gor.
+			// Sides 0 to 5 each pick their own icon. Any other side value falls back to
+			// bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if (side == 2)
 			{
-				return st1;
+				return sideIcon2;
 			}
 			if (side == 3)
 			{
-				return st2;
+				return sideIcon3;
 			}
 			if (side == 4)
 			{
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5)
 			{
-				return st3;
+				return sideIcon5;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -181,12 +181,12 @@ public class mcreator_sulphurOre
 		{
 			// All six icons load the same texture name, so the side mapping above shows no visible
 			// difference.
-			gor = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
-			dol = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
-			st1 = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
-			st2 = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
-			st3 = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
-			st4 = reg.func_94245_a((new StringBuilder("SulphurOre")).toString());
+			bottomIcon = reg.func_94245_a("SulphurOre");
+			topIcon = reg.func_94245_a("SulphurOre");
+			sideIcon2 = reg.func_94245_a("SulphurOre");
+			sideIcon3 = reg.func_94245_a("SulphurOre");
+			sideIcon5 = reg.func_94245_a("SulphurOre");
+			sideIcon4 = reg.func_94245_a("SulphurOre");
 		}
 
 		public int func_149738_a(World world)

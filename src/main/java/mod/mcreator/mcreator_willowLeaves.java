@@ -72,12 +72,12 @@ public class mcreator_willowLeaves
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-    	IIcon gor = null;
-    	IIcon dol = null;
-    	IIcon st1 = null;
-    	IIcon st2 = null;
-    	IIcon st3 = null;
-    	IIcon st4 = null;
+    	IIcon bottomIcon = null;
+    	IIcon topIcon = null;
+    	IIcon sideIcon2 = null;
+    	IIcon sideIcon3 = null;
+    	IIcon sideIcon5 = null;
+    	IIcon sideIcon4 = null;
 
 		protected BlockWillowLeaves()
 		{
@@ -92,8 +92,8 @@ public class mcreator_willowLeaves
 				// into 0..3. Yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors
 				// to -1 and masks to 3. Yaw 350 gives about 4.39, which floors to 4 and masks to
 				// 0.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 	        }
 			// The delay passed here comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -108,33 +108,33 @@ public class mcreator_willowLeaves
 		@SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)
         {
-			// Sides 4 and 5 map to st4 and st3, against the field order. Any side outside 0..5
-			// falls back to gor.
+			// Sides 4 and 5 map to sideIcon4 and sideIcon5, against the field order. Any side
+			// outside 0..5 falls back to bottomIcon.
 			if(side == 0)
 			{
-            	return this.gor;
+            	return this.bottomIcon;
             }
             else if(side == 1)
             {
-            	return this.dol;
+            	return this.topIcon;
             }
             else if(side == 2)
             {
-            	return this.st1;
+            	return this.sideIcon2;
             }
             else if(side == 3)
             {
-            	return this.st2;
+            	return this.sideIcon3;
             }
             else if(side == 4)
             {
-            	return this.st4;
+            	return this.sideIcon4;
             }
             else if(side == 5)
             {
-            	return this.st3;
+            	return this.sideIcon5;
             }
-            return this.gor;
+            return this.bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
@@ -142,12 +142,12 @@ public class mcreator_willowLeaves
         {
         	// All six faces load the same texture, so the side mapping above shows no difference
         	// until these names differ.
-        	this.gor = reg.func_94245_a("WillowLeave");
-        	this.dol = reg.func_94245_a("WillowLeave");
-        	this.st1 = reg.func_94245_a("WillowLeave");
-        	this.st2 = reg.func_94245_a("WillowLeave");
-           this.st3 = reg.func_94245_a("WillowLeave");
-           this.st4 = reg.func_94245_a("WillowLeave");
+        	this.bottomIcon = reg.func_94245_a("WillowLeave");
+        	this.topIcon = reg.func_94245_a("WillowLeave");
+        	this.sideIcon2 = reg.func_94245_a("WillowLeave");
+        	this.sideIcon3 = reg.func_94245_a("WillowLeave");
+           this.sideIcon5 = reg.func_94245_a("WillowLeave");
+           this.sideIcon4 = reg.func_94245_a("WillowLeave");
         }
 
 		public int func_149645_b()
