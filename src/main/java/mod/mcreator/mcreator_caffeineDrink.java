@@ -84,10 +84,6 @@ public class mcreator_caffeineDrink {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Both effects last 500 ticks, which is 25 seconds at 20 ticks per second. Amplifier 2
 			// is level III.
 			if (entity instanceof EntityLivingBase) {

@@ -101,10 +101,6 @@ public class mcreator_neurotoxineGun {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer, power * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001D));
-						int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001D));
-						int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -114,8 +110,6 @@ public class mcreator_neurotoxineGun {
 						int i = MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001D));
 						int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001D));
 						int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Remove the projectile as soon as any neighbouring block is not air.
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
@@ -143,16 +137,6 @@ public class mcreator_neurotoxineGun {
 				// above run either way.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d((Entity) entityarrow);
-				}
-
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					{
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int i1 = (int) entity.field_70161_v;
-					}
 				}
 			}
 

@@ -50,9 +50,7 @@ public class mcreator_neurotoxineTin {
 	}
 
 	public int addFuel(ItemStack fuel){
-		int burnTime = 0;
-		
-		return burnTime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event){

@@ -44,9 +44,7 @@ public class mcreator_painkiller {
 	}
 
 	public int addFuel(ItemStack fuel){
-		int burnTime = 0;
-		
-		return burnTime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event){
@@ -90,15 +88,10 @@ public class mcreator_painkiller {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D) - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			if(entity instanceof EntityLivingBase){
-			 EntityLivingBase _entPl = (EntityLivingBase) entity;
 			 // The effect lasts 550 ticks, which is 27.5 seconds at 20 ticks per second, with
 			 // amplifier 3.
-			 _entPl.func_70690_d(new PotionEffect(11, (int)(550), (int)(3)));
+			 entity.func_70690_d(new PotionEffect(11, (int)(550), (int)(3)));
 			}
 			if(entity instanceof EntityPlayer){
 			 (entity).field_71071_by.func_146026_a(block);

@@ -36,9 +36,7 @@ public class mcreator_penicilline {
 	}
 
 	public int addFuel(ItemStack fuel){
-		int burnTime = 0;
-		
-		return burnTime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event){

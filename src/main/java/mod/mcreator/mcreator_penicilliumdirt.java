@@ -63,9 +63,7 @@ public class mcreator_penicilliumdirt {
 	}
 
 	public int addFuel(ItemStack fuel){
-		int burnTime = 0;
-		
-		return burnTime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event){

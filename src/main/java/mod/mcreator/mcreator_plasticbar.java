@@ -34,9 +34,7 @@ public class mcreator_plasticbar {
 	}
 
 	public int addFuel(ItemStack fuel){
-		int burnTime = 0;
-		
-		return burnTime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event){

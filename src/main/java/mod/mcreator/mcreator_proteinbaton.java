@@ -88,11 +88,6 @@ public class mcreator_proteinbaton
 		{
 			// Calling super first keeps ItemFood's own handling before the extra effect is added.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Adds potion id 5 for 250 ticks at amplifier 0. At 20 ticks per second that is 12.5
 			// seconds.
 			if (((entity instanceof EntityLivingBase)))

@@ -99,11 +99,6 @@ public class mcreator_sterideSyringe
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Potion id 5 for 10000 ticks, which is 500 seconds at 20 ticks per second, at
 			// amplifier 1. That is one level above the protein baton's 0.
 			if (((entity instanceof EntityLivingBase)))
