@@ -64,19 +64,19 @@ public class mcreator_antibioticPill {
 	static class ItemantibioticPill extends Item {
 		public ItemantibioticPill(int par1) {
 			super();
-			this.func_77656_e((int) 1);
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(1);
+			this.field_77777_bU = 64;
 			this.func_77655_b("AntibioticPill");
 			this.func_111206_d("Antibioticpill");
 			this.func_77637_a(mcreator_mineMedTab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
@@ -87,13 +87,13 @@ public class mcreator_antibioticPill {
 			// PotionEffect takes id, duration in ticks and amplifier: 400 ticks is 20 seconds at
 			// 20 ticks per second, and amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d((PotionEffect) (new PotionEffect((int) 10, (int) 400, (int) 1)));
+				entity.func_70690_d(new PotionEffect(10, 400, 1));
 			}
 
 			// The effect is applied before the inventory call, and the method returns the same
 			// stack it was given.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a((Item) (mcreator_antibioticPill.block));
+				entity.field_71071_by.func_146026_a(mcreator_antibioticPill.block);
 			}
 
 			return itemstack;

@@ -64,19 +64,19 @@ public class mcreator_caffeineDrink {
 	static class ItemcaffeineDrink extends Item {
 		public ItemcaffeineDrink(int par1) {
 			super();
-			this.func_77656_e((int) 1);
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(1);
+			this.field_77777_bU = 64;
 			this.func_77655_b("CaffeineDrink");
 			this.func_111206_d("CaffeineTin");
 			this.func_77637_a(mcreator_mineMedTab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
@@ -87,17 +87,17 @@ public class mcreator_caffeineDrink {
 			// Both effects last 500 ticks, which is 25 seconds at 20 ticks per second. Amplifier 2
 			// is level III.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d((PotionEffect) (new PotionEffect((int) 3, (int) 500, (int) 2)));
+				entity.func_70690_d(new PotionEffect(3, 500, 2));
 			}
 
 			// The second effect is applied after the first, and both come before the inventory
 			// call on this item's type.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d((PotionEffect) (new PotionEffect((int) 1, (int) 500, (int) 2)));
+				entity.func_70690_d(new PotionEffect(1, 500, 2));
 			}
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a((Item) (mcreator_caffeineDrink.block));
+				entity.field_71071_by.func_146026_a(mcreator_caffeineDrink.block);
 			}
 
 			return itemstack;

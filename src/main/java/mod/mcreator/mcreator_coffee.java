@@ -54,8 +54,8 @@ public class mcreator_coffee {
 	static class Itemcoffee extends Item {
 		public Itemcoffee(int par1) {
 			super();
-			this.func_77656_e((int) 1);
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(1);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Coffee");
 			this.func_111206_d("Coffe");
 			// Uses a vanilla creative tab instead of the mod tab that the other items use.
@@ -63,11 +63,11 @@ public class mcreator_coffee {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

@@ -61,19 +61,19 @@ public class mcreator_neuroToxine10 {
 	static class ItemneuroToxine10 extends Item {
 		public ItemneuroToxine10(int par1) {
 			super();
-			this.func_77656_e((int) 1);
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(1);
+			this.field_77777_bU = 64;
 			this.func_77655_b("NeuroToxine10");
 			this.func_111206_d("Neurotoxin10%");
 			this.func_77637_a(mcreator_mineMedTab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

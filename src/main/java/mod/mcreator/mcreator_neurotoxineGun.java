@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -65,7 +64,7 @@ public class mcreator_neurotoxineGun {
 		// of 64, an update frequency of 1, and velocity updates on.
 		int id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletneurotoxineGun", id);
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletneurotoxineGun", id, instance, (int) 64, (int) 1, (boolean) true);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletneurotoxineGun", id, instance, 64, 1, true);
 	}
 
 	static {
@@ -76,9 +75,9 @@ public class mcreator_neurotoxineGun {
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			super();
-			this.func_77656_e((int) 100000);
+			this.func_77656_e(100000);
 			// Capped at one per stack.
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("neurotoxineGun");
 			this.func_111206_d("Venom");
@@ -87,18 +86,18 @@ public class mcreator_neurotoxineGun {
 
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// 72000 ticks is one hour at 20 ticks per second, paired with the bow action below.
-			return (int) (72000);
+			return 72000;
 		}
 
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, final EntityPlayer par3EntityPlayer) {
 			// When flag is true, no neuroToxine10 is needed or removed, and the projectile's
 			// field_70251_a is set to 2.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a((int) Enchantment.field_77342_w.field_77352_x, (ItemStack) par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b((Item) (mcreator_neuroToxine10.block))) {
+					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_neuroToxine10.block)) {
 				float power = 1.5F;
 				// power 1.5 gives a velocity of 3.0 to the parent constructor.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer, power * 2.0F) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
 					}
@@ -107,9 +106,9 @@ public class mcreator_neurotoxineGun {
 						super.func_70071_h_();
 						// Runs after the parent tick, so it uses the updated bounding box. Adding
 						// 0.001 before flooring puts a minimum of 4.9995 in block 5, not 4.
-						int i = MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001D));
-						int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001D));
-						int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001D));
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						// Remove the projectile as soon as any neighbouring block is not air.
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
@@ -120,23 +119,23 @@ public class mcreator_neurotoxineGun {
 					}
 				};
 				// These settings are applied before spawning, so the entity starts with them.
-				entityarrow.func_70243_d((boolean) false);
-				entityarrow.func_70239_b((double) 50.0D);
-				entityarrow.func_70240_a((int) 0);
-				par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par3EntityPlayer);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(50.0D);
+				entityarrow.func_70240_a(0);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// nextFloat in [0, 1) gives 1/(1.2 to 1.6), about 0.625 to 0.833; adding 0.75
 				// makes the pitch about 1.375 to 1.583.
-				par2World.func_72956_a((Entity) par3EntityPlayer, "fireworks.largeBlast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = 2;
 				} else {
-					par3EntityPlayer.field_71071_by.func_146026_a((Item) (mcreator_neuroToxine10.block));
+					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_neuroToxine10.block);
 				}
 
 				// Spawned only when field_72995_K is false. The sound, stack and ammo changes
 				// above run either way.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 			}
 

@@ -91,10 +91,10 @@ public class mcreator_painkiller {
 			if(entity instanceof EntityLivingBase){
 			 // The effect lasts 550 ticks, which is 27.5 seconds at 20 ticks per second, with
 			 // amplifier 3.
-			 entity.func_70690_d(new PotionEffect(11, (int)(550), (int)(3)));
+			 entity.func_70690_d(new PotionEffect(11, 550, 3));
 			}
 			if(entity instanceof EntityPlayer){
-			 (entity).field_71071_by.func_146026_a(block);
+			 entity.field_71071_by.func_146026_a(block);
 			}
 			// The stack passed in is returned as is, so this method itself changes nothing on it.
 			return itemstack;

@@ -50,11 +50,11 @@ public class mcreator_penicilliumdirt {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 		// There are ten veins per call, each up to 16 blocks. x and z land 0–15 past chunkX and
 		// chunkZ. y is 33–127, because nextInt(95) yields 0–94.
-		for(int i = 0; i < (int)10; i++){
-			int x = chunkX + random.nextInt((int)16);
-			int y = random.nextInt((int)95) + (int)33;
-			int z = chunkZ + random.nextInt((int)16);
-			(new WorldGenMinable(block, (int)16)).func_76484_a(world, random, x,y,z);
+		for(int i = 0; i < 10; i++){
+			int x = chunkX + random.nextInt(16);
+			int y = random.nextInt(95) + 33;
+			int z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, random, x,y,z);
 		}
 	}
 
@@ -85,12 +85,12 @@ public class mcreator_penicilliumdirt {
 		block.setHarvestLevel("shovel", 0);
 	}
 	static class BlockPenicilliumdirt extends Block{
-		int value1 = (int)0;
-		int value2 = (int)0;
-		int value3 = (int)0;
-		int value4 = (int)0;
-		int value5 = (int)0;
-		int value6 = (int)0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -107,7 +107,7 @@ public class mcreator_penicilliumdirt {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if(entity != null && world != null){
 				// store the placing entity's facing as metadata
-				int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled 10 ticks ahead even when no placer or world was given above.

@@ -33,11 +33,11 @@ public class mcreator_plasticore {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 		// There are six veins per call, each up to 12 blocks. x and z land 0–15 past chunkX and
 		// chunkZ. y is 0–92, because nextInt(96 - 3) is nextInt(93).
-		for(int i = 0; i < (int)6; i++){
-			int x = chunkX + random.nextInt((int)16 - (int)0) + (int)0;
-			int y = (int)0 + random.nextInt((int)96 - (int)3);
-			int z = chunkZ + random.nextInt((int)16 - (int)0) + (int)0;
-			(new WorldGenMinable(block, (int)12)).func_76484_a(world, random, x,y,z);
+		for(int i = 0; i < 6; i++){
+			int x = chunkX + random.nextInt(16);
+			int y = random.nextInt(96 - 3);
+			int z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block, 12)).func_76484_a(world, random, x,y,z);
 		}
 	}
 
@@ -68,12 +68,12 @@ public class mcreator_plasticore {
 		block.setHarvestLevel("pickaxe", 2);
 	}
 	static class BlockPlasticore extends Block{
-		int value1 = (int)0;
-		int value2 = (int)0;
-		int value3 = (int)0;
-		int value4 = (int)0;
-		int value5 = (int)0;
-		int value6 = (int)0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -90,7 +90,7 @@ public class mcreator_plasticore {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if(entity != null && world != null){
 				// store the placing entity's facing as metadata
-				int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled 10 ticks ahead whether or not metadata was written above.

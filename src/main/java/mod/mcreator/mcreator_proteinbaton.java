@@ -67,13 +67,13 @@ public class mcreator_proteinbaton
 	{
 		// Food value 10 and saturation 0.3F go straight to ItemFood. The third flag is passed
 		// through unchanged.
-		block = new BlockCustomFood((int) 10, (float) 0.3F, true);
+		block = new BlockCustomFood(10, 0.3F, true);
 		block.func_77655_b("Proteinbaton");
 		block.func_111206_d("ProteinBaton");
-		block.func_77625_d((int) 64);
+		block.func_77625_d(64);
 		// Registered under numeric id 445 and name "Proteinbaton". The id must not clash with the
 		// other ids used here: 425, 426, 435, 437, 440 and 441.
-		Item.field_150901_e.func_148756_a(445, "Proteinbaton", (Item) block);
+		Item.field_150901_e.func_148756_a(445, "Proteinbaton", block);
 	}
 
 	public static class BlockCustomFood extends ItemFood
@@ -92,7 +92,7 @@ public class mcreator_proteinbaton
 			// seconds.
 			if (((entity instanceof EntityLivingBase)))
 			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (250), (int) (0)));
+				entity.func_70690_d(new PotionEffect(5, 250, 0));
 			}
 		}
 	}

@@ -47,7 +47,7 @@ public class mcreator_purePenicillin
 		// The constructor ignores its int argument, so only the registry call below assigns id
 		// 425.
 		block = new ItempurePenicillin(425);
-		Item.field_150901_e.func_148756_a(425, "PurePenicillin", (Item) block);
+		Item.field_150901_e.func_148756_a(425, "PurePenicillin", block);
 	}
 
 	static class ItempurePenicillin extends Item

@@ -61,7 +61,7 @@ public class mcreator_salicineAcid
 	public static Item block;
 	static
 	{
-		block = new ItemsalicineAcid((435));
+		block = new ItemsalicineAcid(435);
 		// Registered as item id 435 under "SalicineAcid".
 		Item.field_150901_e.func_148756_a(435, "SalicineAcid", block);
 	}

@@ -65,7 +65,7 @@ public class mcreator_sterideDust
 	{
 		// Registered as item id 440. The steride syringe recipe uses this item as its six-cell
 		// ingredient.
-		block = new ItemsterideDust((440));
+		block = new ItemsterideDust(440);
 		Item.field_150901_e.func_148756_a(440, "SterideDust", block);
 	}
 

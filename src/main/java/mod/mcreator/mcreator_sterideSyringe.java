@@ -60,7 +60,7 @@ public class mcreator_sterideSyringe
 	public static Item block;
 	static
 	{
-		block = new ItemsterideSyringe((441));
+		block = new ItemsterideSyringe(441);
 		Item.field_150901_e.func_148756_a(441, "SterideSyringe", block);
 	}
 
@@ -103,7 +103,7 @@ public class mcreator_sterideSyringe
 			// amplifier 1. That is one level above the protein baton's 0.
 			if (((entity instanceof EntityLivingBase)))
 			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (10000), (int) (1)));
+				entity.func_70690_d(new PotionEffect(5, 10000, 1));
 			}
 			// Removal goes by item type through the player's inventory, not through the stack
 			// passed in.

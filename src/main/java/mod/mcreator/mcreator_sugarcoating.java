@@ -56,7 +56,7 @@ public class mcreator_sugarcoating
 	public static Item block;
 	static
 	{
-		block = new Itemsugarcoating((426));
+		block = new Itemsugarcoating(426);
 		// Registered as item id 426 under "Sugarcoating".
 		Item.field_150901_e.func_148756_a(426, "Sugarcoating", block);
 	}

@@ -60,7 +60,7 @@ public class mcreator_sulphurAcid
 	public static Item block;
 	static
 	{
-		block = new ItemsulphurAcid((437));
+		block = new ItemsulphurAcid(437);
 		// Registered as item id 437 under "SulphurAcid".
 		Item.field_150901_e.func_148756_a(437, "SulphurAcid", block);
 	}

@@ -76,7 +76,7 @@ public class mcreator_sulphurOre
 			// nextInt(49) yields 0 to 48, so veins start at Y 50 to 98 inclusive.
 			int randPosY = 50 + rand.nextInt(49);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(mcreator_sulphurOre.block, (int) (12)))
+			(new WorldGenMinable(mcreator_sulphurOre.block, 12))
 					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
@@ -125,7 +125,7 @@ public class mcreator_sulphurOre
 			{
 				// metadata from the placing player's facing (0-3)
 				int facing = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Worked example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and
 				// & 3 turns that into 3.
 				world.func_72921_c(x, y, z, facing, 2);

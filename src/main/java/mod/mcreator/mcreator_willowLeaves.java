@@ -92,7 +92,7 @@ public class mcreator_willowLeaves
 				// into 0..3. Yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors
 				// to -1 and masks to 3. Yaw 350 gives about 4.39, which floors to 4 and masks to
 				// 0.
-				int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 	        }
 			// The delay passed here comes from func_149738_a, which returns 10.
