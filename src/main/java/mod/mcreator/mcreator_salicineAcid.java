@@ -98,7 +98,7 @@ public class mcreator_salicineAcid
 		/**
 		 * Always adds the same single tooltip line. Every parameter except the list is ignored.
 		 */
-		public void func_77624_a(ItemStack world, EntityPlayer player, List list, boolean par4)
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4)
 		{
 			list.add("Powdered!");
 		}

@@ -92,7 +92,7 @@ public class mcreator_sugarcoating
 		/**
 		 * Always adds one fixed tooltip line regardless of stack or player.
 		 */
-		public void func_77624_a(ItemStack world, EntityPlayer player, List list, boolean par4)
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4)
 		{
 			list.add("For antibiotics");
 		}

@@ -92,7 +92,7 @@ public class mcreator_sulphurAcid
 			return 1.0F;
 		}
 
-		public void func_77624_a(ItemStack world, EntityPlayer player, List list, boolean par4)
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4)
 		{
 			// Always adds one fixed tooltip line regardless of stack or player.
 			list.add("Warning! Can melt your hands!");
