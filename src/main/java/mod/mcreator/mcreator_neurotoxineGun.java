@@ -89,7 +89,7 @@ public class mcreator_neurotoxineGun {
 			return 72000;
 		}
 
-		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, final EntityPlayer par3EntityPlayer) {
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// When flag is true, no neuroToxine10 is needed or removed, and the projectile's
 			// field_70251_a is set to 2.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
